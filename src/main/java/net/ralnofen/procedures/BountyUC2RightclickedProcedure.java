@@ -1,0 +1,49 @@
+package net.ralnofen.procedures;
+
+import net.ralnofen.init.RalnofenModItems;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2561;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+
+/**
+ * Claims the second uncommon bounty: 64 of one item for a spawn egg and 30 coins.
+ */
+public class BountyUC2RightclickedProcedure {
+	public static void execute(class_1937 world, double x, double y, double z, class_1297 entity) {
+		// A null entity has no inventory to check.
+		if (entity == null)
+			return;
+		// Non-players count as 0 and never qualify. This branch runs on both client and server.
+		if ((entity instanceof class_1657 _plr ? _plr.method_31548().method_18861(class_1802.field_8695) : 0) >= 64) {
+			// The chat and sound are server-only so they are not sent twice.
+			if (!world.field_9236) {
+				world.method_8396(null, new class_2338((int) x, (int) y, (int) z), class_3417.field_14709,
+						class_3419.field_15254, (float) 10, (float) 1);
+				if (entity instanceof class_1657 _player)
+					_player.method_7353(class_2561.method_43470("\u00A7aBounty(Uncommon) Claimed"), false);
+				if (entity instanceof class_1657 _player)
+					_player.method_7353(class_2561.method_43470("\u00A76Received: \u00A7f1x \u00A7bHorse SpawnEgg \u00A7f30x \u00A7bCoins"), false);
+			}
+			// Exactly 64 are removed, because the count was checked to be at least 64.
+			if (entity instanceof class_1657 _player)
+				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8695).method_7909() == p.method_7909(), 64, _player.field_7498.method_29281());
+			// Removes at most one BOUNTY_UC_2. If the player has none, the reward is still paid.
+			if (entity instanceof class_1657 _player)
+				_player.method_31548().method_29280(p -> new class_1799(RalnofenModItems.BOUNTY_UC_2).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+			class_1799 setstack = new class_1799(class_1802.field_8117);
+			class_1799 setcoins = new class_1799(RalnofenModItems.COINS);
+			// 30 coins, matching the chat line. Leftover from a full inventory is lost.
+			setcoins.method_7939(30);
+			if (entity instanceof class_1657 _player)
+				_player.method_31548().method_7394(setstack);
+			if (entity instanceof class_1657 _player)
+				_player.method_31548().method_7394(setcoins);
+		}
+	}
+}
