@@ -1,0 +1,23 @@
+package net.ralnofen.item;
+
+import net.ralnofen.procedures.Bountyc1RightclickedProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+
+public class Bountyc1Item extends class_1792 {
+
+	public Bountyc1Item() {
+		super(new class_1792.class_1793());
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1271<class_1799> result = super.method_7836(world, entity, hand);
+		Bountyc1RightclickedProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+		return result;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1's AbstractBlock (net.minecraft.class_4970) and its Settings.
+package net.minecraft;
+
+public abstract class class_4970 {
+	protected final float hardness;
+
+	public class_4970(class_2251 settings) {
+		this.hardness = settings.hardness;
+	}
+
+	public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+		return class_1269.field_5811;
+	}
+
+	public static class class_2251 {
+		private float hardness;
+
+		public static class_2251 method_9637() {
+			return new class_2251();
+		}
+
+		public class_2251 method_9632(float strength) {
+			this.hardness = strength;
+			return this;
+		}
+	}
+}
