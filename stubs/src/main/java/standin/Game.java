@@ -89,7 +89,7 @@ public class Game {
 		printIds("menu", class_7923.field_41187);
 		FabricItemGroupEntries entries = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).listeners.forEach(listener -> listener.modifyEntries(entries));
-		System.out.print("tab FUNCTIONAL:");
+		System.out.print("tab FUNCTIONAL " + class_7706.field_40197 + ":");
 		entries.stacks.forEach(stack -> System.out.print(" " + class_7923.field_41178.method_10221(stack.method_7909())));
 		System.out.println();
 		for (class_3917<?> type : class_3929.PROVIDERS.keySet()) {
@@ -124,6 +124,8 @@ public class Game {
 				System.out.println("client menu at " + ((BoardguiMenu) player.clientMenu).pos + ", screen " + player.screen.getClass().getSimpleName());
 			}
 			case "take" -> {
+				if (player.field_7512 == null)
+					throw new IllegalStateException("no menu is open");
 				System.out.println("took: " + describe(player.field_7512.method_7601(player, Integer.parseInt(args[1]))));
 				printMenu();
 			}
