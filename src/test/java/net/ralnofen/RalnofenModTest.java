@@ -122,6 +122,17 @@ class RalnofenModTest {
 	}
 
 	@Test
+	void aClaimIntoAFullInventoryDropsTheRewardThatDoesNotFit() {
+		for (String[] row : new String[][] {{"bounty_e", "diamond"}, {"bounty_l", "sculk_catalyst"}}) {
+			Game game = new Game();
+			for (String line : new String[] {"give wheat 2176", "give " + row[1] + " 64", "give ralnofen:" + row[0] + " 1", "click ralnofen:" + row[0]})
+				game.run(line.split(" "));
+			int dropped = game.world.drops.stream().filter(stack -> stack.method_7909() == RalnofenModItems.COINS).mapToInt(class_1799::method_7947).sum();
+			assertEquals(row[0].equals("bounty_e") ? 230 : 500, count(game, "ralnofen:coins") + dropped, row[0]);
+		}
+	}
+
+	@Test
 	void aBoardKeepsItsItemsThroughSaveAndLoadSendsThemToClientsAndOpensToHoppers() {
 		placeBoard();
 		game.run("use", "2", "64", "-3");

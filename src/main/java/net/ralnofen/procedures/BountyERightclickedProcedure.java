@@ -43,17 +43,17 @@ public class BountyERightclickedProcedure {
 			class_1799 setstack = new class_1799(class_1802.field_8274);
 			class_1799 setcoins = new class_1799(RalnofenModItems.COINS);
 			class_1799 setpearls = new class_1799(class_1802.field_8634);
-			// 230 coins go in as one stack. Whatever method_7394 cannot place stays in the stack,
-			// and that stack is then discarded.
+			// 230 coins go in as one stack. Whatever method_7398 cannot place is dropped at the
+			// player's feet.
 			setcoins.method_7939(230);
 			setpearls.method_7939(16);
 			// The inserts happen after the removals, so the freed slots can take the reward.
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_7394(setstack);
+				_player.method_31548().method_7398(setstack);
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_7394(setpearls);
+				_player.method_31548().method_7398(setpearls);
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_7394(setcoins);
+				_player.method_31548().method_7398(setcoins);
 		}
 	}
 }

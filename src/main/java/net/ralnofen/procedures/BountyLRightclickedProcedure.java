@@ -47,15 +47,15 @@ public class BountyLRightclickedProcedure {
 			class_1799 setcoins = new class_1799(RalnofenModItems.COINS);
 			// Despite the name, this stack holds the pickaxe, not pearls; its count is set to 1.
 			class_1799 setpearls = new class_1799(class_1802.field_22024);
-			// 500 coins in one stack. Any remainder that does not fit is not dropped.
+			// 500 coins in one stack. Any remainder that does not fit is dropped.
 			setcoins.method_7939(500);
 			setpearls.method_7939(1);
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_7394(setstack);
+				_player.method_31548().method_7398(setstack);
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_7394(setpearls);
+				_player.method_31548().method_7398(setpearls);
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_7394(setcoins);
+				_player.method_31548().method_7398(setcoins);
 		}
 	}
 }

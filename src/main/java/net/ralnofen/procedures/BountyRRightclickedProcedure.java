@@ -47,9 +47,9 @@ public class BountyRRightclickedProcedure {
 			setcoins.method_7939(100);
 			// Inserted after all removals, so the emptied slots can be reused.
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_7394(setstack);
+				_player.method_31548().method_7398(setstack);
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_7394(setcoins);
+				_player.method_31548().method_7398(setcoins);
 		}
 	}
 }

@@ -42,9 +42,9 @@ public class BountyUCRightclickedProcedure {
 			// Coin count must match the "30x" shown to the player.
 			setcoins.method_7939(30);
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_7394(setstack);
+				_player.method_31548().method_7398(setstack);
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_7394(setcoins);
+				_player.method_31548().method_7398(setcoins);
 		}
 	}
 }

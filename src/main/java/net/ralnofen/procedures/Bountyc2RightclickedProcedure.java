@@ -41,9 +41,9 @@ public class Bountyc2RightclickedProcedure {
 			// 10 coins; keep this in step with the "10x" message.
 			setcoins.method_7939(10);
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_7394(setstack);
+				_player.method_31548().method_7398(setstack);
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_7394(setcoins);
+				_player.method_31548().method_7398(setcoins);
 		}
 	}
 }

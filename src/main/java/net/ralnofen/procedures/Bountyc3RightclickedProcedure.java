@@ -39,12 +39,12 @@ public class Bountyc3RightclickedProcedure {
 				_player.method_31548().method_29280(p -> new class_1799(RalnofenModItems.BOUNTYC_3).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			class_1799 setstack = new class_1799(class_1802.field_8607);
 			class_1799 setcoins = new class_1799(RalnofenModItems.COINS);
-			// 10 coins, matching the chat line. Items that do not fit are lost.
+			// 10 coins, matching the chat line. Items that do not fit are dropped.
 			setcoins.method_7939(10);
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_7394(setstack);
+				_player.method_31548().method_7398(setstack);
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_7394(setcoins);
+				_player.method_31548().method_7398(setcoins);
 		}
 	}
 }

@@ -38,12 +38,12 @@ public class Bountyc4RightclickedProcedure {
 				_player.method_31548().method_29280(p -> new class_1799(RalnofenModItems.BOUNTYC_4).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			class_1799 setstack = new class_1799(class_1802.field_8835);
 			class_1799 setcoins = new class_1799(RalnofenModItems.COINS);
-			// 10 coins, in step with the message. A remainder from a full inventory is discarded.
+			// 10 coins, in step with the message. A remainder from a full inventory is dropped.
 			setcoins.method_7939(10);
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_7394(setstack);
+				_player.method_31548().method_7398(setstack);
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_7394(setcoins);
+				_player.method_31548().method_7398(setcoins);
 		}
 	}
 }

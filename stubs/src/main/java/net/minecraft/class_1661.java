@@ -64,4 +64,13 @@ public class class_1661 implements class_1263 {
 		}
 		return stack.method_7947() < before;
 	}
+
+	/** Inserts the stack, then drops what does not fit at the player's feet. */
+	public void method_7398(class_1799 stack) {
+		method_7394(stack);
+		if (stack.method_7960())
+			return;
+		field_7546.method_37908().drops.add(stack);
+		System.out.println("[drop] " + stack.method_7947() + " " + class_7923.field_41178.method_10221(stack.method_7909()));
+	}
 }

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft 1.20.1's World (net.minecraft.class_1937): holds block states and block entities, prints sounds.
+// Stand-in for Minecraft 1.20.1's World (net.minecraft.class_1937): holds block states, block entities and dropped stacks, prints sounds.
 package net.minecraft;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.jetbrains.annotations.Nullable;
@@ -10,6 +12,8 @@ public abstract class class_1937 implements class_1936 {
 	public final boolean field_9236;
 	/** Stand-in: the block entities of this world by position. */
 	public final Map<class_2338, class_2586> blockEntities = new LinkedHashMap<>();
+	/** Stand-in: the stacks dropped in this world, where the game spawns item entities. */
+	public final List<class_1799> drops = new ArrayList<>();
 	private final Map<class_2338, class_2680> blockStates = new LinkedHashMap<>();
 
 	protected class_1937(boolean isClient) {
