@@ -45,15 +45,14 @@ public class BountyLRightclickedProcedure {
 				_player.method_31548().method_29280(p -> new class_1799(RalnofenModItems.BOUNTY_L).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			class_1799 setstack = new class_1799(class_1802.field_8086);
 			class_1799 setcoins = new class_1799(RalnofenModItems.COINS);
-			// Despite the name, this stack holds the pickaxe, not pearls; its count is set to 1.
-			class_1799 setpearls = new class_1799(class_1802.field_22024);
+			class_1799 setpickaxe = new class_1799(class_1802.field_22024);
 			// 500 coins in one stack. Any remainder that does not fit is dropped.
 			setcoins.method_7939(500);
-			setpearls.method_7939(1);
+			setpickaxe.method_7939(1);
 			if (entity instanceof class_1657 _player)
 				_player.method_31548().method_7398(setstack);
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_7398(setpearls);
+				_player.method_31548().method_7398(setpickaxe);
 			if (entity instanceof class_1657 _player)
 				_player.method_31548().method_7398(setcoins);
 		}
