@@ -27,7 +27,7 @@ public class BountyERightclickedProcedure {
 			// duplicate them.
 			if (!world.field_9236) {
 				world.method_8396(null, new class_2338((int) x, (int) y, (int) z), class_3417.field_14709,
-						class_3419.field_15254, (float) 10, (float) 1);
+						class_3419.field_15254, 10, 1);
 				if (entity instanceof class_1657 _player)
 					_player.method_7353(class_2561.method_43470("\u00A7aBounty(Epic) Claimed"), false);
 				if (entity instanceof class_1657 _player)

@@ -16,7 +16,6 @@ import net.minecraft.class_2371;
 import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
-import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
@@ -34,7 +33,7 @@ public class BountyBoardBlockEntity extends class_2621 implements ExtendedScreen
    private class_2371<class_1799> stacks = class_2371.method_10213(9, class_1799.field_8037);
 
    public BountyBoardBlockEntity(class_2338 position, class_2680 state) {
-      super((class_2591) RalnofenModBlockEntities.BOUNTY_BOARD, position, state);
+      super(RalnofenModBlockEntities.BOUNTY_BOARD, position, state);
    }
 
    @Override
