@@ -35,11 +35,11 @@ public class BountyERightclickedProcedure {
 			}
 			// Removes at most 64. The check above guarantees at least that many, so exactly 64 go.
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8477).method_7909() == p.method_7909(), 64, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> class_1802.field_8477 == p.method_7909(), 64, _player.field_7498.method_29281());
 			// Takes at most one bounty item. If the player has none, nothing is removed but the
 			// reward is still paid.
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(RalnofenModItems.BOUNTY_E).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> RalnofenModItems.BOUNTY_E == p.method_7909(), 1, _player.field_7498.method_29281());
 			class_1799 setstack = new class_1799(class_1802.field_8274);
 			class_1799 setcoins = new class_1799(RalnofenModItems.COINS);
 			class_1799 setpearls = new class_1799(class_1802.field_8634);

@@ -38,11 +38,11 @@ public class BountyLRightclickedProcedure {
 			}
 			// Removes exactly one, which matches the threshold of 1.
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_37525).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> class_1802.field_37525 == p.method_7909(), 1, _player.field_7498.method_29281());
 			// Bounty removal is capped at one and is not checked, so a missing bounty item still
 			// pays out.
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(RalnofenModItems.BOUNTY_L).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> RalnofenModItems.BOUNTY_L == p.method_7909(), 1, _player.field_7498.method_29281());
 			class_1799 setstack = new class_1799(class_1802.field_8086);
 			class_1799 setcoins = new class_1799(RalnofenModItems.COINS);
 			class_1799 setpickaxe = new class_1799(class_1802.field_22024);

@@ -34,13 +34,13 @@ public class BountyRRightclickedProcedure {
 			}
 			// Exactly 64 of the first item, guaranteed by the check above.
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8606).method_7909() == p.method_7909(), 64, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> class_1802.field_8606 == p.method_7909(), 64, _player.field_7498.method_29281());
 			// Exactly 64 of the second item.
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8054).method_7909() == p.method_7909(), 64, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> class_1802.field_8054 == p.method_7909(), 64, _player.field_7498.method_29281());
 			// Takes at most one rare bounty item. Its absence does not block the reward.
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(RalnofenModItems.BOUNTY_R).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> RalnofenModItems.BOUNTY_R == p.method_7909(), 1, _player.field_7498.method_29281());
 			class_1799 setstack = new class_1799(class_1802.field_8346);
 			class_1799 setcoins = new class_1799(RalnofenModItems.COINS);
 			// The 100 coins must match the "100x" in the chat line above.

@@ -32,10 +32,10 @@ public class BountyUC2RightclickedProcedure {
 			}
 			// Exactly 64 are removed, because the count was checked to be at least 64.
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8695).method_7909() == p.method_7909(), 64, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> class_1802.field_8695 == p.method_7909(), 64, _player.field_7498.method_29281());
 			// Removes at most one BOUNTY_UC_2. If the player has none, the reward is still paid.
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(RalnofenModItems.BOUNTY_UC_2).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> RalnofenModItems.BOUNTY_UC_2 == p.method_7909(), 1, _player.field_7498.method_29281());
 			class_1799 setstack = new class_1799(class_1802.field_8117);
 			class_1799 setcoins = new class_1799(RalnofenModItems.COINS);
 			// 30 coins, matching the chat line. Leftover from a full inventory is dropped.

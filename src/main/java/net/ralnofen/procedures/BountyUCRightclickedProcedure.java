@@ -33,10 +33,10 @@ public class BountyUCRightclickedProcedure {
 			}
 			// Removes exactly 64, as guaranteed by the count check.
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8620).method_7909() == p.method_7909(), 64, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> class_1802.field_8620 == p.method_7909(), 64, _player.field_7498.method_29281());
 			// At most one BOUNTY_UC is taken. Its absence is not checked.
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(RalnofenModItems.BOUNTY_UC).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> RalnofenModItems.BOUNTY_UC == p.method_7909(), 1, _player.field_7498.method_29281());
 			class_1799 setstack = new class_1799(class_1802.field_8485);
 			class_1799 setcoins = new class_1799(RalnofenModItems.COINS);
 			// Coin count must match the "30x" shown to the player.

@@ -32,10 +32,10 @@ public class Bountyc1RightclickedProcedure {
 			}
 			// Exactly 64 removed; the count check ensures there are enough.
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8861).method_7909() == p.method_7909(), 64, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> class_1802.field_8861 == p.method_7909(), 64, _player.field_7498.method_29281());
 			// At most one BOUNTYC_1 is taken. The reward is paid even if none is found.
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(RalnofenModItems.BOUNTYC_1).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> RalnofenModItems.BOUNTYC_1 == p.method_7909(), 1, _player.field_7498.method_29281());
 			class_1799 setstack = new class_1799(class_1802.field_8433);
 			class_1799 setcoins = new class_1799(RalnofenModItems.COINS);
 			// 10 coins, matching the chat text. A remainder that does not fit is dropped.

@@ -32,10 +32,10 @@ public class Bountyc2RightclickedProcedure {
 			}
 			// Exactly 64 removed, as ensured by the threshold.
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8179).method_7909() == p.method_7909(), 64, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> class_1802.field_8179 == p.method_7909(), 64, _player.field_7498.method_29281());
 			// At most one BOUNTYC_2 removed. A missing one does not cancel the reward.
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(RalnofenModItems.BOUNTYC_2).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> RalnofenModItems.BOUNTYC_2 == p.method_7909(), 1, _player.field_7498.method_29281());
 			class_1799 setstack = new class_1799(class_1802.field_8227);
 			class_1799 setcoins = new class_1799(RalnofenModItems.COINS);
 			// 10 coins; keep this in step with the "10x" message.

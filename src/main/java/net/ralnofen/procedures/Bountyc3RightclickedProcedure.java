@@ -33,10 +33,10 @@ public class Bountyc3RightclickedProcedure {
 			}
 			// Exactly 64 removed, as the check guarantees.
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8567).method_7909() == p.method_7909(), 64, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> class_1802.field_8567 == p.method_7909(), 64, _player.field_7498.method_29281());
 			// At most one BOUNTYC_3 taken, and the reward is paid regardless.
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(RalnofenModItems.BOUNTYC_3).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> RalnofenModItems.BOUNTYC_3 == p.method_7909(), 1, _player.field_7498.method_29281());
 			class_1799 setstack = new class_1799(class_1802.field_8607);
 			class_1799 setcoins = new class_1799(RalnofenModItems.COINS);
 			// 10 coins, matching the chat line. Items that do not fit are dropped.

@@ -32,10 +32,10 @@ public class Bountyc4RightclickedProcedure {
 			}
 			// Exactly 64 removed, backed by the count check.
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8279).method_7909() == p.method_7909(), 64, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> class_1802.field_8279 == p.method_7909(), 64, _player.field_7498.method_29281());
 			// At most one BOUNTYC_4 taken. Its absence does not stop the payout.
 			if (entity instanceof class_1657 _player)
-				_player.method_31548().method_29280(p -> new class_1799(RalnofenModItems.BOUNTYC_4).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> RalnofenModItems.BOUNTYC_4 == p.method_7909(), 1, _player.field_7498.method_29281());
 			class_1799 setstack = new class_1799(class_1802.field_8835);
 			class_1799 setcoins = new class_1799(RalnofenModItems.COINS);
 			// 10 coins, in step with the message. A remainder from a full inventory is dropped.
