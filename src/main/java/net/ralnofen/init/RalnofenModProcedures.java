@@ -13,8 +13,8 @@ import net.ralnofen.procedures.Bountyc4RightclickedProcedure;
 
 public class RalnofenModProcedures {
     /**
-     * Each procedure is constructed only for its side effects; the instances are not kept.
-     * Dropping a line here disables that item's or the board's right-click handling.
+     * Each procedure is constructed and the instance is not kept; the items and the board call
+     * the procedures' static execute methods.
      */
     public static void load() {
         new Bountyc1RightclickedProcedure();
